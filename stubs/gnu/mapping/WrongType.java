@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.WrongType (stubs/): an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+    super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+  }
+}
