@@ -85,7 +85,7 @@ public class SubjectFrame extends ModuleBody
       // On a failed type check, single-argument selectors return a nonzero code and fill nothing
       // in ctx.
       case 1:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
-      case 2:  if (!(arg1 instanceof subject)) return -786431;  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
+      case 2:  if (!(arg1 instanceof Bundle)) return -786431;  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 3:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       // Selector 5 accepts one or two arguments. The one-argument form looks up with Boolean.FALSE
       // as the fallback.
@@ -93,7 +93,7 @@ public class SubjectFrame extends ModuleBody
       case 7:  if (!(arg1 instanceof Symbol)) return -786431;  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 12:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 13:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
-      case 14:  if (!(arg1 instanceof subject)) return -786431;  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
+      case 14:  if (!(arg1 instanceof Throwable)) return -786431;  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       default:  return super.match1(proc, arg1, ctx);
       }
   }
@@ -154,8 +154,8 @@ public class SubjectFrame extends ModuleBody
       // Selector 10 accepts any four values. Selectors 15 and 16 check arguments in order, and
       // each failed check returns its own code.
       case 10:  ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.value3 = arg3;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;
-      case 15:  if (!(arg1 instanceof subject)) return -786431;  ctx.value1 = arg1;  if (!(arg2 instanceof Component)) return -786430;  ctx.value2 = arg2;  if (!(arg3 instanceof String)) return -786429;  ctx.value3 = arg3;  if (!(arg4 instanceof String)) return -786428;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;
-      case 16:  if (!(arg1 instanceof subject)) return -786431;  ctx.value1 = arg1;  if (!(arg2 instanceof Component)) return -786430;  ctx.value2 = arg2;  if (!(arg3 instanceof String)) return -786429;  ctx.value3 = arg3;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;
+      case 15:  if (!(arg1 instanceof Component)) return -786431;  ctx.value1 = arg1;  if (!(arg2 instanceof String)) return -786430;  ctx.value2 = arg2;  if (!(arg3 instanceof String)) return -786429;  ctx.value3 = arg3;  if (!(arg4 instanceof Object[])) return -786428;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;
+      case 16:  if (!(arg1 instanceof Component)) return -786431;  ctx.value1 = arg1;  if (!(arg2 instanceof String)) return -786430;  ctx.value2 = arg2;  ctx.value3 = arg3;  if (!(arg4 instanceof Object[])) return -786428;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;
       default:  return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
   }
