@@ -118,17 +118,17 @@ public class subject extends Form implements Runnable {
    * Each component class name is held twice with identical text, one copy for the REPL path and
    * one for the queued path. A class change must update both.
    */
-  static final FString interstitialClassNameAlt;
+  static final FString interstitialClassName;
 
-  static final FString interstitialClassNameCopy;
+  static final FString interstitialReplClassName;
 
-  static final FString labelClassNameRef;
+  static final FString label2ClassName;
 
   static final IntNum textColorValue2;
 
   static final SimpleSymbol label2Name;
 
-  static final FString labelClassNameRef2;
+  static final FString label2ReplClassName;
 
   static final SimpleSymbol card2ClickHandlerName;
 
@@ -136,13 +136,13 @@ public class subject extends Form implements Runnable {
 
   static final PairWithPosition openVitanCallSite;
 
-  static final FString cardViewClassNameRef3;
+  static final FString card2ClassName;
 
   static final SimpleSymbol card2Name;
 
-  static final FString cardViewClassNameRef2;
+  static final FString card2ReplClassName;
 
-  static final FString labelClassNameRef3;
+  static final FString label1ClassName;
 
   static final IntNum textColorValue;
 
@@ -164,7 +164,7 @@ public class subject extends Form implements Runnable {
 
   static final SimpleSymbol label1Name;
 
-  static final FString labelClassNameRef5;
+  static final FString label1ReplClassName;
 
   static final SimpleSymbol clickEvent;
 
@@ -174,7 +174,7 @@ public class subject extends Form implements Runnable {
 
   static final SimpleSymbol showAdMethod;
 
-  static final FString cardViewClassNameRef4;
+  static final FString card1ClassName;
 
   static final IntNum radiusValue;
 
@@ -210,9 +210,9 @@ public class subject extends Form implements Runnable {
 
   static final SimpleSymbol card1Name;
 
-  static final FString cardViewClassName;
+  static final FString card1ReplClassName;
 
-  static final FString verticalArrangementClassRef;
+  static final FString verticalArrangementClassName;
 
   static final SimpleSymbol widthProperty;
 
@@ -230,7 +230,7 @@ public class subject extends Form implements Runnable {
 
   static final SimpleSymbol verticalArrangementName;
 
-  static final FString verticalArrangementClassName;
+  static final FString verticalArrangementReplClassName;
 
   static final SimpleSymbol initializeEvent;
 
@@ -423,16 +423,16 @@ public class subject extends Form implements Runnable {
     // container.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName, verticalArrangementName, verticalArrangementReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplClassName, verticalArrangementName, verticalArrangementReplProc), $result);
     } else { 
-      addToComponents(formSymbol, verticalArrangementClassRef, verticalArrangementName, verticalArrangementProc);
+      addToComponents(formSymbol, verticalArrangementClassName, verticalArrangementName, verticalArrangementProc);
     }
     Card_View1 = null;
     // Card_View1 is placed inside Vertical_Arrangement1, not directly on the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementName, cardViewClassName, card1Name, card1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementName, card1ReplClassName, card1Name, card1ReplProc), $result);
     } else { 
-      addToComponents(verticalArrangementName, cardViewClassNameRef4, card1Name, card1Proc);
+      addToComponents(verticalArrangementName, card1ClassName, card1Name, card1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(card1ClickHandlerName, Card_View1$Click);
@@ -446,15 +446,15 @@ public class subject extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card1Name, labelClassNameRef5, label1Name, label1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card1Name, label1ReplClassName, label1Name, label1ReplProc), $result);
     } else { 
-      addToComponents(card1Name, labelClassNameRef3, label1Name, label1Proc);
+      addToComponents(card1Name, label1ClassName, label1Name, label1Proc);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementName, cardViewClassNameRef2, card2Name, card2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementName, card2ReplClassName, card2Name, card2ReplProc), $result);
     } else { 
-      addToComponents(verticalArrangementName, cardViewClassNameRef3, card2Name, card2Proc);
+      addToComponents(verticalArrangementName, card2ClassName, card2Name, card2Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(card2ClickHandlerName, Card_View2$Click);
@@ -468,17 +468,17 @@ public class subject extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card2Name, labelClassNameRef2, label2Name, label2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card2Name, label2ReplClassName, label2Name, label2ReplProc), $result);
     } else { 
-      addToComponents(card2Name, labelClassNameRef, label2Name, label2Proc);
+      addToComponents(card2Name, label2ClassName, label2Name, label2Proc);
     }
     // Boolean.FALSE in the property-thunk slot makes $define() skip the property pass for this
     // component. It is still created and still gets callInitialize.
     Unity_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, interstitialClassNameCopy, interstitialComponentName, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, interstitialReplClassName, interstitialComponentName, Boolean.FALSE), $result);
     } else { 
-      addToComponents(formSymbol, interstitialClassNameAlt, interstitialComponentName, Boolean.FALSE);
+      addToComponents(formSymbol, interstitialClassName, interstitialComponentName, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1030,19 +1030,19 @@ Boolean.FALSE, LList.makeList(args, 0))));
       addToFormEnvironmentSymbol = (SimpleSymbol)((new SimpleSymbol("add-to-form-environment")).readResolve());
       androidLogFormSymbol = (SimpleSymbol)((new SimpleSymbol("android-log-form")).readResolve());
       getSimpleNameSymbol = (SimpleSymbol)((new SimpleSymbol("get-simple-name")).readResolve());
-      interstitialClassNameAlt = new FString("com.google.appinventor.components.runtime.UnityInterstitial");
-      interstitialClassNameCopy = new FString("com.google.appinventor.components.runtime.UnityInterstitial");
-      labelClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+      interstitialClassName = new FString("com.google.appinventor.components.runtime.UnityInterstitial");
+      interstitialReplClassName = new FString("com.google.appinventor.components.runtime.UnityInterstitial");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       textColorValue2 = IntNum.make(new int[] {-1499549, 0});
       label2Name = (SimpleSymbol)((new SimpleSymbol("Label2")).readResolve());
-      labelClassNameRef2 = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card2ClickHandlerName = (SimpleSymbol)((new SimpleSymbol("Card_View2$Click")).readResolve());
       textType = (SimpleSymbol)((new SimpleSymbol("text")).readResolve());
       openVitanCallSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1629825227375_0.30257444660073596-0/youngandroidproject/../src/com/cynetro/exampleuser/MPBoard_11th_Hindi/subject.yail", 536729);
-      cardViewClassNameRef3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      card2ClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       card2Name = (SimpleSymbol)((new SimpleSymbol("Card_View2")).readResolve());
-      cardViewClassNameRef2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      labelClassNameRef3 = new FString("com.google.appinventor.components.runtime.Label");
+      card2ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       textColorValue = IntNum.make(new int[] {-1499549, 0});
       textColorProperty = (SimpleSymbol)((new SimpleSymbol("TextColor")).readResolve());
       textAlignmentValue = IntNum.make(1);
@@ -1053,12 +1053,12 @@ Boolean.FALSE, LList.makeList(args, 0))));
       fontBoldProperty = (SimpleSymbol)((new SimpleSymbol("FontBold")).readResolve());
       labelColorValue2 = IntNum.make(new int[] {-1, 0});
       label1Name = (SimpleSymbol)((new SimpleSymbol("Label1")).readResolve());
-      labelClassNameRef5 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol)((new SimpleSymbol("Click")).readResolve());
       card1ClickHandlerName = (SimpleSymbol)((new SimpleSymbol("Card_View1$Click")).readResolve());
       openAarohCallSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1629825227375_0.30257444660073596-0/youngandroidproject/../src/com/cynetro/exampleuser/MPBoard_11th_Hindi/subject.yail", 299161);
       showAdMethod = (SimpleSymbol)((new SimpleSymbol("ShowAd")).readResolve());
-      cardViewClassNameRef4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      card1ClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       radiusValue = IntNum.make(15);
       radiusProperty = (SimpleSymbol)((new SimpleSymbol("Radius")).readResolve());
       heightValue100 = IntNum.make(100);
@@ -1076,8 +1076,8 @@ Boolean.FALSE, LList.makeList(args, 0))));
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)((new SimpleSymbol("AlignHorizontal")).readResolve());
       card1Name = (SimpleSymbol)((new SimpleSymbol("Card_View1")).readResolve());
-      cardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      verticalArrangementClassRef = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      card1ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthProperty = (SimpleSymbol)((new SimpleSymbol("Width")).readResolve());
       paddingProperty = (SimpleSymbol)((new SimpleSymbol("HeihPadding")).readResolve());
       marginProperty = (SimpleSymbol)((new SimpleSymbol("HeihMargin")).readResolve());
@@ -1086,7 +1086,7 @@ Boolean.FALSE, LList.makeList(args, 0))));
       backgroundColorValue = IntNum.make(new int[] {-14294565, 0});
       backgroundColorProperty = (SimpleSymbol)((new SimpleSymbol("BackgroundColor")).readResolve());
       verticalArrangementName = (SimpleSymbol)((new SimpleSymbol("Vertical_Arrangement1")).readResolve());
-      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeEvent = (SimpleSymbol)((new SimpleSymbol("Initialize")).readResolve());
       initializeHandlerName = (SimpleSymbol)((new SimpleSymbol("subject$Initialize")).readResolve());
       loadAdCallSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1629825227375_0.30257444660073596-0/youngandroidproject/../src/com/cynetro/exampleuser/MPBoard_11th_Hindi/subject.yail", 94405);
