@@ -124,7 +124,7 @@ public class subject extends Form implements Runnable {
 
   static final FString label2ClassName;
 
-  static final IntNum textColorValue2;
+  static final IntNum label2TextColorValue;
 
   static final SimpleSymbol label2Name;
 
@@ -144,7 +144,7 @@ public class subject extends Form implements Runnable {
 
   static final FString label1ClassName;
 
-  static final IntNum textColorValue;
+  static final IntNum label1TextColorValue;
 
   static final SimpleSymbol textColorProperty;
 
@@ -152,7 +152,7 @@ public class subject extends Form implements Runnable {
 
   static final SimpleSymbol textAlignmentProperty;
 
-  static final SimpleSymbol textPropertyLabel;
+  static final SimpleSymbol textProperty;
 
   static final IntNum fontSizeValue;
 
@@ -160,7 +160,7 @@ public class subject extends Form implements Runnable {
 
   static final SimpleSymbol fontBoldProperty;
 
-  static final IntNum labelColorValue2;
+  static final IntNum label1BackgroundColorValue;
 
   static final SimpleSymbol label1Name;
 
@@ -592,27 +592,27 @@ public class subject extends Form implements Runnable {
   /* Initial properties of Label1 */
   static Object label1ReplProperties() throws Throwable {
     // Label1 sets a background colour; Label2's thunks set none.
-    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, labelColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label1Name, textPropertyLabel, "आरोह 1", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "आरोह 1", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, textColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, automaticValue, numberType);
   }
 
   /* Initial properties of Label1 */
   static Object label1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, labelColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label1Name, textPropertyLabel, "आरोह 1", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "आरोह 1", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, textColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, automaticValue, numberType);
   }
 
@@ -668,9 +668,9 @@ public class subject extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Name, textPropertyLabel, "वितान 1", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "वितान 1", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, textColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, automaticValue, numberType);
   }
 
@@ -680,9 +680,9 @@ public class subject extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(label2Name, textPropertyLabel, "वितान 1", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "वितान 1", textType);
     runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, textColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, automaticValue, numberType);
   }
 
@@ -1033,7 +1033,7 @@ Boolean.FALSE, LList.makeList(args, 0))));
       interstitialClassName = new FString("com.google.appinventor.components.runtime.UnityInterstitial");
       interstitialReplClassName = new FString("com.google.appinventor.components.runtime.UnityInterstitial");
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      textColorValue2 = IntNum.make(new int[] {-1499549, 0});
+      label2TextColorValue = IntNum.make(new int[] {-1499549, 0});
       label2Name = (SimpleSymbol)((new SimpleSymbol("Label2")).readResolve());
       label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card2ClickHandlerName = (SimpleSymbol)((new SimpleSymbol("Card_View2$Click")).readResolve());
@@ -1043,15 +1043,15 @@ Boolean.FALSE, LList.makeList(args, 0))));
       card2Name = (SimpleSymbol)((new SimpleSymbol("Card_View2")).readResolve());
       card2ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      textColorValue = IntNum.make(new int[] {-1499549, 0});
+      label1TextColorValue = IntNum.make(new int[] {-1499549, 0});
       textColorProperty = (SimpleSymbol)((new SimpleSymbol("TextColor")).readResolve());
       textAlignmentValue = IntNum.make(1);
       textAlignmentProperty = (SimpleSymbol)((new SimpleSymbol("TextAlignment")).readResolve());
-      textPropertyLabel = (SimpleSymbol)((new SimpleSymbol("Text")).readResolve());
+      textProperty = (SimpleSymbol)((new SimpleSymbol("Text")).readResolve());
       fontSizeValue = IntNum.make(25);
       fontSizeProperty = (SimpleSymbol)((new SimpleSymbol("FontSize")).readResolve());
       fontBoldProperty = (SimpleSymbol)((new SimpleSymbol("FontBold")).readResolve());
-      labelColorValue2 = IntNum.make(new int[] {-1, 0});
+      label1BackgroundColorValue = IntNum.make(new int[] {-1, 0});
       label1Name = (SimpleSymbol)((new SimpleSymbol("Label1")).readResolve());
       label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol)((new SimpleSymbol("Click")).readResolve());
