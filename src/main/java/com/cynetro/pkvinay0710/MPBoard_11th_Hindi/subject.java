@@ -766,7 +766,7 @@ public class subject extends Form implements Runnable {
 } catch (Throwable $ex) { throw rethrow($ex); } }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) { boolean bool = false;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) { boolean handled = false;
     // The event is handled only if the component name is bound and bound to this very component;
     // the test is identity, not equality. A name bound to another object gets no handler call and
     // returns false. An unbound name drops the delegation registration for that component and
@@ -775,7 +775,7 @@ public class subject extends Form implements Runnable {
     if (isBoundInFormEnvironment(formEnvVarName)) { if (lookupInFormEnvironment(formEnvVarName) == component) { Object eventHandler = lookupHandler(componentName, eventName);
       // Event args are passed as a list. True is returned only if the handler finishes normally.
       try {Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-        bool = true; }
+        handled = true; }
       catch (StopBlocksExecution e)
       {  } catch (PermissionException $ex) { $ex.printStackTrace();
         // StopBlocksExecution ends the handler quietly and returns false. A PermissionException
@@ -789,7 +789,7 @@ public class subject extends Form implements Runnable {
         $ex.printStackTrace();
         processException($ex); } }
      } else { EventDispatcher.unregisterEventForDelegation(this, componentName, eventName); }
-    return bool; }
+    return handled; }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) { Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
@@ -830,30 +830,30 @@ Boolean.FALSE, LList.makeList(args, 0))));
       addToFormEnvironment(formSymbol, this);
       // Registers every queued (component . event) pair with EventDispatcher. A list cell that is
       // not a Pair throws WrongType.
-      Object $ptlist = events$Mnto$Mnregister;
-      while ($ptlist != LList.Empty) { Pair pair;
-        try {pair = (Pair) $ptlist; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, $ptlist); }
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty) { Pair pair;
+        try {pair = (Pair) events; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, events); }
         Object event = pair.getCar();
-        Object arg02 = lists.car.apply1(event);
-        String componentName = arg02 != null ? arg02.toString() : null;
-        Object arg2 = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentName, arg2 != null ? arg2.toString() : null);
-        $ptlist = pair.getCdr(); }
+        Object component = lists.car.apply1(event);
+        String componentName = component != null ? component.toString() : null;
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName != null ? eventName.toString() : null);
+        events = pair.getCdr(); }
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Queued after anything run() added. Since the list is reversed, this variable is created
         // last.
         addToGlobalVars(nullValueSymbol, nullValueProc);
         // Form property thunks run before any component exists.
-        Object $ptlist3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while ($ptlist3 != LList.Empty) { Pair pair;
-          try {pair = (Pair) $ptlist3; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, $ptlist3); }
+        Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) { Pair pair;
+          try {pair = (Pair) afterCreation; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, afterCreation); }
           misc.force(pair.getCar());
-          $ptlist3 = pair.getCdr(); }
+          afterCreation = pair.getCdr(); }
         // Create each component inside its container and bind it to its field
-        Object $ptlist4 = components;
-        while ($ptlist4 != LList.Empty) { Pair pair;
-          try {pair = (Pair) $ptlist4; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, $ptlist4); }
+        Object toCreate = components;
+        while (toCreate != LList.Empty) { Pair pair;
+          try {pair = (Pair) toCreate; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, toCreate); }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -872,11 +872,11 @@ Boolean.FALSE, LList.makeList(args, 0))));
           Symbol componentSymbol;
           try {componentSymbol = (Symbol) componentName; } catch (ClassCastException $ex) { throw new WrongType($ex, "add-to-form-environment", 0, componentName); }
           addToFormEnvironment(componentSymbol, component);
-          $ptlist4 = pair.getCdr(); }
+          toCreate = pair.getCdr(); }
         // Global-variable thunks run only after every component exists.
-        Object $ptlist5 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while ($ptlist5 != LList.Empty) { Pair pair;
-          try {pair = (Pair) $ptlist5; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, $ptlist5); }
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) { Pair pair;
+          try {pair = (Pair) globalVars; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, globalVars); }
           Object globalVar = pair.getCar();
           Object varName = lists.car.apply1(globalVar);
           Object valueThunk = lists.cadr.apply1(globalVar);
@@ -885,17 +885,17 @@ Boolean.FALSE, LList.makeList(args, 0))));
           // Each value thunk is called with no arguments, and its result is bound in the global
           // environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          $ptlist5 = pair.getCdr(); }
+          globalVars = pair.getCdr(); }
         // Second pass: properties are applied only after all components exist. Entries whose thunk
         // is Boolean.FALSE are skipped.
-        Object $ptlist7 = components;
-        while ($ptlist7 != LList.Empty) { Pair pair;
-          try {pair = (Pair) $ptlist7; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, $ptlist7); }
+        Object toSetUp = components;
+        while (toSetUp != LList.Empty) { Pair pair;
+          try {pair = (Pair) toSetUp; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, toSetUp); }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) { Scheme.applyToArgs.apply1(initThunk); }
-          $ptlist7 = pair.getCdr(); }
+          toSetUp = pair.getCdr(); }
         while (components != LList.Empty) { Pair pair;
           try {pair = (Pair) components; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, components); }
           Object componentInfo = pair.getCar();
@@ -915,14 +915,14 @@ Boolean.FALSE, LList.makeList(args, 0))));
    * Joins symbol names into one symbol; for example, Card_View1 and $Click give Card_View1$Click.
    * Every element must be a Symbol, else WrongType is thrown.
    */
-  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable { Object $ptlist = LList.makeList(symbols, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable { Object remaining = LList.makeList(symbols, 0);
     LList strList = LList.Empty;
-    while ($ptlist != LList.Empty) { Pair pair;
-      try {pair = (Pair) $ptlist; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, $ptlist); }
-      $ptlist = pair.getCdr();
-      Object arg0 = pair.getCar();
+    while (remaining != LList.Empty) { Pair pair;
+      try {pair = (Pair) remaining; } catch (ClassCastException $ex) { throw new WrongType($ex, "arg0", -2, remaining); }
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
-      try {symbol = (Symbol) arg0; } catch (ClassCastException $ex) { throw new WrongType($ex, "symbol->string", 1, arg0); }
+      try {symbol = (Symbol) element; } catch (ClassCastException $ex) { throw new WrongType($ex, "symbol->string", 1, element); }
       // The string list is built in reverse, and reverseInPlace restores input order before
       // appending.
       strList = Pair.make(misc.symbol$To$String(symbol), strList); }
@@ -973,10 +973,8 @@ Boolean.FALSE, LList.makeList(args, 0))));
     
     lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
     
-    ModuleMethod arg2 = new ModuleMethod($instance, 18, null, 0);
-    arg2.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
-    
-    nullValueProc = arg2;
+    nullValueProc = new ModuleMethod($instance, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
     
     $define = new ModuleMethod($instance, 19, "$define", 0);
     
