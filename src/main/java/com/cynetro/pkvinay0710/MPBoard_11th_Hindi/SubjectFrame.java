@@ -169,7 +169,7 @@ public class SubjectFrame extends ModuleBody
       // dispatchEvent's result is returned as a Boolean object.
       case 15:  return mainForm.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
       // Only Boolean.FALSE counts as false; any other value, including null, is passed as true.
-      case 16:  mainForm.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 == Boolean.FALSE ? false : true, (Object[]) arg4);  return Values.empty;
+      case 16:  mainForm.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);  return Values.empty;
       default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
   }
