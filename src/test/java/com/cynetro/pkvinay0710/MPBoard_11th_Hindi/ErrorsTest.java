@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: what a failing handler leads to. */
+/** What a failing handler leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
   /** Binds a Card_View1 Click handler that throws, then taps the card the way dispatch does. */

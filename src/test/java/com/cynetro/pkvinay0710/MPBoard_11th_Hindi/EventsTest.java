@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 6: Initialize, the card taps, the back button and event delegation. */
+/** Initialize, the card taps, the back button and event delegation. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
   /** A handler that records the arguments of each call. */

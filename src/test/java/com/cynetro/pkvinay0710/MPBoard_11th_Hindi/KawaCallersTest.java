@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: the screen's procedures called through SubjectFrame's match and apply. */
+/** The screen's procedures called through SubjectFrame's match and apply. */
 @RunWith(RobolectricTestRunner.class)
 public class KawaCallersTest {
   private static final Object[] NO_ARGS = new Object[0];

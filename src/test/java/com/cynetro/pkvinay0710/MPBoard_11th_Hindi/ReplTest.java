@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: with the REPL flag set, run() rebuilds the screen at once. */
+/** With the REPL flag set, run() rebuilds the screen at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @Test

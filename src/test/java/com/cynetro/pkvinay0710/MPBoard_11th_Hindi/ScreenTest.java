@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the start builds the screen. */
+/** The start builds the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   @Test
